@@ -49,19 +49,19 @@ public final class CredentialProto {
          }
       };
       Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[]{ProofProto.getDescriptor(), CryptoProto.getDescriptor(), TimestampProto.getDescriptor()}, assigner);
-      internal_static_credential_v1_CredentialStatus_descriptor = (Descriptors.Descriptor)getDescriptor().getMessageTypes().get(0);
+      internal_static_credential_v1_CredentialStatus_descriptor = getDescriptor().getMessageTypes().get(0);
       internal_static_credential_v1_CredentialStatus_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_credential_v1_CredentialStatus_descriptor, new String[]{"Id", "Type"});
-      internal_static_credential_v1_UnsignedCredential_descriptor = (Descriptors.Descriptor)getDescriptor().getMessageTypes().get(1);
+      internal_static_credential_v1_UnsignedCredential_descriptor = getDescriptor().getMessageTypes().get(1);
       internal_static_credential_v1_UnsignedCredential_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_credential_v1_UnsignedCredential_descriptor, new String[]{"Context", "CredentialSubject", "CredentialStatus", "Issuer", "Type", "Id", "IssuanceDate", "ExpirationDate"});
-      internal_static_credential_v1_Credential_descriptor = (Descriptors.Descriptor)getDescriptor().getMessageTypes().get(2);
+      internal_static_credential_v1_Credential_descriptor = getDescriptor().getMessageTypes().get(2);
       internal_static_credential_v1_Credential_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_credential_v1_Credential_descriptor, new String[]{"Context", "CredentialSubject", "CredentialStatus", "Issuer", "Type", "Id", "IssuanceDate", "Proof", "ExpirationDate"});
-      internal_static_credential_v1_CredentialRequest_descriptor = (Descriptors.Descriptor)getDescriptor().getMessageTypes().get(3);
+      internal_static_credential_v1_CredentialRequest_descriptor = getDescriptor().getMessageTypes().get(3);
       internal_static_credential_v1_CredentialRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_credential_v1_CredentialRequest_descriptor, new String[]{"Type", "Issuers", "Required"});
-      internal_static_credential_v1_EncryptedCredential_descriptor = (Descriptors.Descriptor)getDescriptor().getMessageTypes().get(4);
+      internal_static_credential_v1_EncryptedCredential_descriptor = getDescriptor().getMessageTypes().get(4);
       internal_static_credential_v1_EncryptedCredential_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_credential_v1_EncryptedCredential_descriptor, new String[]{"CredentialId", "Subject", "Issuer", "Type", "Data"});
-      internal_static_credential_v1_IssueCredentialRequest_descriptor = (Descriptors.Descriptor)getDescriptor().getMessageTypes().get(5);
+      internal_static_credential_v1_IssueCredentialRequest_descriptor = getDescriptor().getMessageTypes().get(5);
       internal_static_credential_v1_IssueCredentialRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_credential_v1_IssueCredentialRequest_descriptor, new String[]{"CredentialId", "Subject", "Issuer", "Type", "EncryptedCredentials"});
-      internal_static_credential_v1_CredentialStatusInfo_descriptor = (Descriptors.Descriptor)getDescriptor().getMessageTypes().get(6);
+      internal_static_credential_v1_CredentialStatusInfo_descriptor = getDescriptor().getMessageTypes().get(6);
       internal_static_credential_v1_CredentialStatusInfo_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_credential_v1_CredentialStatusInfo_descriptor, new String[]{"Uuid", "CreatedAt", "UpdatedAt", "CredentialId", "Status"});
       ProofProto.getDescriptor();
       CryptoProto.getDescriptor();
