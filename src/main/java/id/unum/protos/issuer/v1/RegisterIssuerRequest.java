@@ -78,9 +78,7 @@ public  final class RegisterIssuerRequest extends
           case 10: {
             // Bytes that are not valid UTF-8 make the parse fail here rather than becoming a
             // garbled string.
-            String s = input.readStringRequireUtf8();
-
-            customerUuid_ = s;
+            customerUuid_ = input.readStringRequireUtf8();
             break;
           }
           // Tag 18 is field 2 with wire type 2 (2 << 3 | 2 = 18). Each occurrence appends one
@@ -409,8 +407,7 @@ public  final class RegisterIssuerRequest extends
   @Override
   protected Builder newBuilderForType(
       BuilderParent parent) {
-    Builder builder = new Builder(parent);
-    return builder;
+    return new Builder(parent);
   }
   /**
    * Protobuf type {@code issuer.v1.RegisterIssuerRequest}
@@ -487,8 +484,6 @@ public  final class RegisterIssuerRequest extends
 
     public RegisterIssuerRequest buildPartial() {
       RegisterIssuerRequest result = new RegisterIssuerRequest(this);
-      int from_bitField0_ = bitField0_;
-      int to_bitField0_ = 0;
       result.customerUuid_ = customerUuid_;
       if (publicKeyInfoBuilder_ == null) {
         // The owned list is frozen and handed to the result, and the bit is cleared. The builder
@@ -504,7 +499,7 @@ public  final class RegisterIssuerRequest extends
       }
       // A built message never carries any bits, since the list state only matters inside the
       // builder.
-      result.bitField0_ = to_bitField0_;
+      result.bitField0_ = 0;
       onBuilt();
       return result;
     }

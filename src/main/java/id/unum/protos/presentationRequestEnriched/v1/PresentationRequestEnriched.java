@@ -36,7 +36,6 @@ public  final class PresentationRequestEnriched extends
     if (extensionRegistry == null) {
       throw new java.lang.NullPointerException();
     }
-    int mutable_bitField0_ = 0;
     com.google.protobuf.UnknownFieldSet.Builder unknownFields =
         com.google.protobuf.UnknownFieldSet.newBuilder();
     try {
@@ -115,18 +114,14 @@ public  final class PresentationRequestEnriched extends
             break;
           }
           case 42: {
-            // A repeated string field just overwrites, so its last occurrence wins. Invalid UTF-8
-            // fails here with InvalidProtocolBufferException, and the catch below attaches the
-            // partial message to it.
-            String s = input.readStringRequireUtf8();
-
-            deeplink_ = s;
+            // A string field that occurs again just overwrites, so its last occurrence wins.
+            // Invalid UTF-8 fails here with InvalidProtocolBufferException, and the catch below
+            // attaches the partial message to it.
+            deeplink_ = input.readStringRequireUtf8();
             break;
           }
           case 50: {
-            String s = input.readStringRequireUtf8();
-
-            qrCode_ = s;
+            qrCode_ = input.readStringRequireUtf8();
             break;
           }
         }
@@ -585,8 +580,7 @@ public  final class PresentationRequestEnriched extends
   @Override
   protected Builder newBuilderForType(
       BuilderParent parent) {
-    Builder builder = new Builder(parent);
-    return builder;
+    return new Builder(parent);
   }
   /**
    * Protobuf type {@code presentationRequestEnriched.v1.PresentationRequestEnriched}
