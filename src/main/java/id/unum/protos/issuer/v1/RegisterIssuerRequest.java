@@ -249,10 +249,10 @@ public  final class RegisterIssuerRequest extends
     // An empty customer_uuid is not written, since empty is the field's default. Calling
     // getCustomerUuidBytes here may replace the cached String with bytes.
     if (!getCustomerUuidBytes().isEmpty()) {
-      GeneratedMessageV3.writeString(output, 1, customerUuid_);
+      GeneratedMessageV3.writeString(output, CUSTOMER_UUID_FIELD_NUMBER, customerUuid_);
     }
     for (int i = 0; i < publicKeyInfo_.size(); i++) {
-      output.writeMessage(2, publicKeyInfo_.get(i));
+      output.writeMessage(PUBLICKEYINFO_FIELD_NUMBER, publicKeyInfo_.get(i));
     }
     unknownFields.writeTo(output);
   }
@@ -265,11 +265,11 @@ public  final class RegisterIssuerRequest extends
 
     size = 0;
     if (!getCustomerUuidBytes().isEmpty()) {
-      size += GeneratedMessageV3.computeStringSize(1, customerUuid_);
+      size += GeneratedMessageV3.computeStringSize(CUSTOMER_UUID_FIELD_NUMBER, customerUuid_);
     }
     for (int i = 0; i < publicKeyInfo_.size(); i++) {
       size += CodedOutputStream
-        .computeMessageSize(2, publicKeyInfo_.get(i));
+        .computeMessageSize(PUBLICKEYINFO_FIELD_NUMBER, publicKeyInfo_.get(i));
     }
     size += unknownFields.getSerializedSize();
     memoizedSize = size;

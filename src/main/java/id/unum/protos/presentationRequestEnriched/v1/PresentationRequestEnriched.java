@@ -346,24 +346,24 @@ public  final class PresentationRequestEnriched extends
     // Message fields are written whenever they are set, even if their content equals the default
     // instance, so presence survives serialization.
     if (presentationRequest_ != null) {
-      output.writeMessage(1, getPresentationRequest());
+      output.writeMessage(PRESENTATIONREQUEST_FIELD_NUMBER, getPresentationRequest());
     }
     if (verifier_ != null) {
-      output.writeMessage(2, getVerifier());
+      output.writeMessage(VERIFIER_FIELD_NUMBER, getVerifier());
     }
     if (issuers_ != null) {
-      output.writeMessage(3, getIssuers());
+      output.writeMessage(ISSUERS_FIELD_NUMBER, getIssuers());
     }
     if (holderApp_ != null) {
-      output.writeMessage(4, getHolderApp());
+      output.writeMessage(HOLDERAPP_FIELD_NUMBER, getHolderApp());
     }
     // An empty string is not written, so "" and an unset value serialize to the same bytes.
     // Checking emptiness through getDeeplinkBytes leaves the encoded form cached for writeString.
     if (!getDeeplinkBytes().isEmpty()) {
-      com.google.protobuf.GeneratedMessageV3.writeString(output, 5, deeplink_);
+      com.google.protobuf.GeneratedMessageV3.writeString(output, DEEPLINK_FIELD_NUMBER, deeplink_);
     }
     if (!getQrCodeBytes().isEmpty()) {
-      com.google.protobuf.GeneratedMessageV3.writeString(output, 6, qrCode_);
+      com.google.protobuf.GeneratedMessageV3.writeString(output, QRCODE_FIELD_NUMBER, qrCode_);
     }
     unknownFields.writeTo(output);
   }
@@ -378,25 +378,25 @@ public  final class PresentationRequestEnriched extends
     size = 0;
     if (presentationRequest_ != null) {
       size += com.google.protobuf.CodedOutputStream
-        .computeMessageSize(1, getPresentationRequest());
+        .computeMessageSize(PRESENTATIONREQUEST_FIELD_NUMBER, getPresentationRequest());
     }
     if (verifier_ != null) {
       size += com.google.protobuf.CodedOutputStream
-        .computeMessageSize(2, getVerifier());
+        .computeMessageSize(VERIFIER_FIELD_NUMBER, getVerifier());
     }
     if (issuers_ != null) {
       size += com.google.protobuf.CodedOutputStream
-        .computeMessageSize(3, getIssuers());
+        .computeMessageSize(ISSUERS_FIELD_NUMBER, getIssuers());
     }
     if (holderApp_ != null) {
       size += com.google.protobuf.CodedOutputStream
-        .computeMessageSize(4, getHolderApp());
+        .computeMessageSize(HOLDERAPP_FIELD_NUMBER, getHolderApp());
     }
     if (!getDeeplinkBytes().isEmpty()) {
-      size += com.google.protobuf.GeneratedMessageV3.computeStringSize(5, deeplink_);
+      size += com.google.protobuf.GeneratedMessageV3.computeStringSize(DEEPLINK_FIELD_NUMBER, deeplink_);
     }
     if (!getQrCodeBytes().isEmpty()) {
-      size += com.google.protobuf.GeneratedMessageV3.computeStringSize(6, qrCode_);
+      size += com.google.protobuf.GeneratedMessageV3.computeStringSize(QRCODE_FIELD_NUMBER, qrCode_);
     }
     size += unknownFields.getSerializedSize();
     memoizedSize = size;
